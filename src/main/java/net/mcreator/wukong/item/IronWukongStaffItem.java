@@ -1,0 +1,27 @@
+package net.mcreator.wukong.item;
+
+import net.mcreator.wukong.procedures.IronWukongStaffRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class IronWukongStaffItem extends SwordItem {
+	public IronWukongStaffItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Skill 2 (sneak + right-click) lives in the procedure; the use itself is the item's own.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		IronWukongStaffRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

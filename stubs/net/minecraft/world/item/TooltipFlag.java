@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not served here).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge (not served here): a player's right-click; for an entity, at the entity's block position.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Level getLevel() {
+		return player.m_9236_();
+	}
+
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_()));
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's loader (not served here): registering a config loads it.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		spec.acceptConfig();
+	}
+}
