@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class WukongMusicItem extends RecordItem {
 	public WukongMusicItem() {
 		// Comparator value 0. 5400 is the track length in ticks: 5400 / 20 = 270 seconds. The
 		// sound is looked up by id only when the supplier is called.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sw_wukong:wukong_ost")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sw_wukong:wukong_ost")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 5400);
 	}
 

@@ -12,13 +12,11 @@ import net.mcreator.wukong.init.SwWukongModItems;
 import net.mcreator.wukong.init.SwWukongModMobEffects;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -37,7 +35,7 @@ public class WukongStaffRightclickedProcedure {
 			// Sets a one-tick cooldown right away on WUKONG_STAFF. This covers the gap until the
 			// configured cooldown is applied one tick later.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) SwWukongModItems.WUKONG_STAFF.get(), 1);
+				_player.m_36335_().m_41524_(SwWukongModItems.WUKONG_STAFF.get(), 1);
 			// Only the m_5776_() branch plays the animation, and only for AbstractClientPlayer
 			// instances.
 			if (world.m_5776_()) {
@@ -55,14 +53,14 @@ public class WukongStaffRightclickedProcedure {
 			// a configured value of 40.9 becomes 40 ticks.
 			SwWukongMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((Item) SwWukongModItems.WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL2_COOLTIME.get()));
+					_player.m_36335_().m_41524_(SwWukongModItems.WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL2_COOLTIME.get()));
 				// Effects are added only where the entity's level reports m_5776_() false. Both
 				// last 10 ticks and pass ambient=false and visible=false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SwWukongModMobEffects.SPIN_ATTACK.get(), 10, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(SwWukongModMobEffects.SPIN_ATTACK.get(), 10, 0, false, false));
 				// Amplifier 9 corresponds to effect level 10.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 			});
 		}
 	}
