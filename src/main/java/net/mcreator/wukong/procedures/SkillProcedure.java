@@ -92,7 +92,7 @@ public class SkillProcedure {
 							}
 							if (sourceentity instanceof Player _player) {
 								// The configured cooldown is truncated to int, so 40.9 becomes 40.
-								_player.m_36335_().m_41524_(SwWukongModItems.WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()) * 1);
+								_player.m_36335_().m_41524_(SwWukongModItems.WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()));
 							}
 							// Effects are added only on the server, for duration 5 at amplifier 0,
 							// with both trailing flags false.
@@ -104,15 +104,11 @@ public class SkillProcedure {
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (sourceentity instanceof Player _player)
 								_player.m_36334_();
-							{
-								Entity _ent = entity;
-								// The damage is attributed to the source entity. Each level of the
-								// enchantment adds 4.75. For example, a configured 10 with level 3
-								// gives 10 + 14.25 = 24.25.
-								_ent.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
-												+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
-							}
+							// The damage is attributed to the source entity. Each level of the
+							// enchantment adds 4.75. For example, a configured 10 with level 3
+							// gives 10 + 14.25 = 24.25.
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
+								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
 							// The effect is placed at mid-height plus 0.25. For example, y 64 and
 							// height 1.8 give 64 + 0.9 + 0.25 = 65.15. Only the block state passed
 							// here differs between the staffs.
@@ -138,7 +134,7 @@ public class SkillProcedure {
 								}
 							}
 							if (sourceentity instanceof Player _player) {
-								_player.m_36335_().m_41524_(SwWukongModItems.IRON_WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()) * 1);
+								_player.m_36335_().m_41524_(SwWukongModItems.IRON_WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()));
 							}
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(SwWukongModMobEffects.ANGRY.get(), 5, 0, false, false));
@@ -148,12 +144,8 @@ public class SkillProcedure {
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (sourceentity instanceof Player _player)
 								_player.m_36334_();
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
-												+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
-							}
+														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
+								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
 							world.m_46796_(2001, BlockPos.m_274561_(x, y + entity.m_20206_() / 2 + 0.25, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 						}
 					}
@@ -176,7 +168,7 @@ public class SkillProcedure {
 								}
 							}
 							if (sourceentity instanceof Player _player) {
-								_player.m_36335_().m_41524_(SwWukongModItems.GHOST_WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()) * 1);
+								_player.m_36335_().m_41524_(SwWukongModItems.GHOST_WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()));
 							}
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(SwWukongModMobEffects.ANGRY.get(), 5, 0, false, false));
@@ -186,12 +178,8 @@ public class SkillProcedure {
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (sourceentity instanceof Player _player)
 								_player.m_36334_();
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
-												+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
-							}
+														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
+								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
 							world.m_46796_(2001, BlockPos.m_274561_(x, y + entity.m_20206_() / 2 + 0.25, z), Block.m_49956_(Blocks.f_50268_.m_49966_()));
 						}
 					}
@@ -214,7 +202,7 @@ public class SkillProcedure {
 								}
 							}
 							if (sourceentity instanceof Player _player) {
-								_player.m_36335_().m_41524_(SwWukongModItems.DARK_WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()) * 1);
+								_player.m_36335_().m_41524_(SwWukongModItems.DARK_WUKONG_STAFF.get(), (int) (double) (WukongConfigConfiguration.SKILL1_COOLTIME.get()));
 							}
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(SwWukongModMobEffects.ANGRY.get(), 5, 0, false, false));
@@ -224,12 +212,8 @@ public class SkillProcedure {
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (sourceentity instanceof Player _player)
 								_player.m_36334_();
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
-												+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
-							}
+														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) (WukongConfigConfiguration.SKILL1_DAMAGE.get()
+								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) * 4.75));
 							world.m_46796_(2001, BlockPos.m_274561_(x, y + entity.m_20206_() / 2 + 0.25, z), Block.m_49956_(Blocks.f_50721_.m_49966_()));
 						}
 					}

@@ -26,10 +26,6 @@ public class WukongStaffRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		// Runs only when the skill is enabled and entity.m_6144_() holds.
 		if (!(WukongConfigConfiguration.STAFF_SKILL_OFF.get()) && entity.m_6144_()) {
 			// Sets a one-tick cooldown right away on WUKONG_STAFF. This covers the gap until the
