@@ -75,7 +75,7 @@ public class SkillProcedure {
 			if (!sourceentity.m_6144_()) {
 				// Villagers and pets owned by the source are never hit. A non-tamable target
 				// yields null, which never equals the non-null source.
-				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _datEntT0 ? _datEntT0.m_269323_() : null) == sourceentity)
+				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity)
 						&& entity.m_6097_()) {
 					// The cooldown is tracked per staff item, so each staff has its own timer.
 					if (!((sourceentity instanceof Player _pl0) && _pl0.m_36335_().m_41519_(SwWukongModItems.WUKONG_STAFF.get()))) {
@@ -84,8 +84,8 @@ public class SkillProcedure {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0) {
 							// The animation is client-only, and it is skipped when the sw_wukong
 							// player_animation layer is absent.
-							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _abstractPlayerCTAC_0) {
-								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_abstractPlayerCTAC_0).get(new ResourceLocation("sw_wukong", "player_animation"));
+							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _clientPlayer) {
+								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_clientPlayer).get(new ResourceLocation("sw_wukong", "player_animation"));
 								if (modifierLayer != null) {
 									modifierLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("sw_wukong", "slam"))));
 								}
@@ -123,12 +123,12 @@ public class SkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwWukongModItems.IRON_WUKONG_STAFF.get()
 				&& !(WukongConfigConfiguration.STAFF_SKILL_OFF.get())) {
 			if (!sourceentity.m_6144_()) {
-				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _datEntT0 ? _datEntT0.m_269323_() : null) == sourceentity)
+				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity)
 						&& entity.m_6097_()) {
 					if (!((sourceentity instanceof Player _pl0) && _pl0.m_36335_().m_41519_(SwWukongModItems.IRON_WUKONG_STAFF.get()))) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0) {
-							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _abstractPlayerCTAC_0) {
-								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_abstractPlayerCTAC_0).get(new ResourceLocation("sw_wukong", "player_animation"));
+							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _clientPlayer) {
+								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_clientPlayer).get(new ResourceLocation("sw_wukong", "player_animation"));
 								if (modifierLayer != null) {
 									modifierLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("sw_wukong", "slam"))));
 								}
@@ -157,12 +157,12 @@ public class SkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwWukongModItems.GHOST_WUKONG_STAFF.get()
 				&& !(WukongConfigConfiguration.STAFF_SKILL_OFF.get())) {
 			if (!sourceentity.m_6144_()) {
-				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _datEntT0 ? _datEntT0.m_269323_() : null) == sourceentity)
+				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity)
 						&& entity.m_6097_()) {
 					if (!((sourceentity instanceof Player _pl0) && _pl0.m_36335_().m_41519_(SwWukongModItems.GHOST_WUKONG_STAFF.get()))) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0) {
-							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _abstractPlayerCTAC_0) {
-								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_abstractPlayerCTAC_0).get(new ResourceLocation("sw_wukong", "player_animation"));
+							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _clientPlayer) {
+								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_clientPlayer).get(new ResourceLocation("sw_wukong", "player_animation"));
 								if (modifierLayer != null) {
 									modifierLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("sw_wukong", "slam"))));
 								}
@@ -191,12 +191,12 @@ public class SkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwWukongModItems.DARK_WUKONG_STAFF.get()
 				&& !(WukongConfigConfiguration.STAFF_SKILL_OFF.get())) {
 			if (!sourceentity.m_6144_()) {
-				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _datEntT0 ? _datEntT0.m_269323_() : null) == sourceentity)
+				if (!(entity instanceof Villager) && !((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity)
 						&& entity.m_6097_()) {
 					if (!((sourceentity instanceof Player _pl0) && _pl0.m_36335_().m_41519_(SwWukongModItems.DARK_WUKONG_STAFF.get()))) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0) {
-							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _abstractPlayerCTAC_0) {
-								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_abstractPlayerCTAC_0).get(new ResourceLocation("sw_wukong", "player_animation"));
+							if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _clientPlayer) {
+								ModifierLayer modifierLayer = (ModifierLayer) PlayerAnimationAccess.getPlayerAssociatedData(_clientPlayer).get(new ResourceLocation("sw_wukong", "player_animation"));
 								if (modifierLayer != null) {
 									modifierLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("sw_wukong", "slam"))));
 								}
